@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+
+public record ResourceLocation(String id) {}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.monster;
+// Minecraft stand-in.
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Entity {
+    protected Monster(EntityType<? extends Monster> type, Level world) {}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.event;
+// Forge stand-in.
+
+import java.util.ArrayList;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> implements CreativeModeTab.Output {
+    private final String tabKey;
+    public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+    public String getTabKey() { return tabKey; }
+    public void m_246326_(Item item) { add(item); }
+}

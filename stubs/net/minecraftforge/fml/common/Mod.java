@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Dist[] value() default {};
+        Bus bus();
+
+        enum Bus { MOD }
+    }
+}

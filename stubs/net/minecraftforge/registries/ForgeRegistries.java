@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+
+public interface ForgeRegistries { String ITEMS = "item", ENTITY_TYPES = "entity_type"; }
