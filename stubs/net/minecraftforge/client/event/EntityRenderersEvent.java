@@ -4,6 +4,7 @@ package net.minecraftforge.client.event;
 import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
     public static class RegisterLayerDefinitions {
@@ -11,6 +12,6 @@ public class EntityRenderersEvent {
     }
 
     public static class RegisterRenderers {
-        public <T> void registerEntityRenderer(Object type, EntityRendererProvider<T> provider) {}
+        public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {}
     }
 }

@@ -2,7 +2,6 @@ package com.taltavia.init;
 
 import com.taltavia.client.renderer.EvilMCrashClient222Renderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TaltaviaModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops its generic type so the renderer constructor reference is
-        // accepted.
-        event.registerEntityRenderer((EntityType) TaltaviaModEntities.EVIL_MCRASHCLIENT222.get(), EvilMCrashClient222Renderer::new);
+        event.registerEntityRenderer(TaltaviaModEntities.EVIL_MCRASHCLIENT222.get(), EvilMCrashClient222Renderer::new);
     }
 }
